@@ -1,0 +1,28 @@
+package org.jallevik.sqlserver.ssrs.reportingservice2005;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "definition" } )
+@XmlRootElement( name = "GetModelDefinitionResponse" )
+public class GetModelDefinitionResponse
+{
+  @XmlElement( name = "Definition" )
+  protected byte[] definition;
+
+
+  public byte[] getDefinition()
+  {
+    return definition;
+  }
+
+
+  public void setDefinition( byte[] value )
+  {
+    this.definition = value;
+  }
+}

@@ -1,0 +1,15 @@
+package org.jallevik.sqlserver.ssrs.reportingservice2005;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ListEvents")
+public class ListEvents
+{
+
+
+}
