@@ -1,0 +1,26 @@
+package org.jallevik.sqlserver.ssrs.reportingservice2005;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "ArrayOfString", propOrder = { "string" } )
+public class ArrayOfString
+{
+  @XmlElement( name = "string", nillable = true )
+  protected List<String> string;
+
+  public List<String> getString()
+  {
+    if ( null == this.string )
+    {
+      this.string = new ArrayList<String>();
+    }
+    return this.string;
+  }
+}

@@ -1,0 +1,17 @@
+package org.jallevik.sqlserver.ssrs.reportingservice2005;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataSourceDefinitionOrReference")
+@XmlSeeAlso({
+    DataSourceDefinition.class,
+    DataSourceReference.class,
+    InvalidDataSourceReference.class
+})
+public class DataSourceDefinitionOrReference {
+
+}

@@ -1,0 +1,13 @@
+package org.jallevik.sqlserver.ssrs.reportingservice2005;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoSchedule")
+public class NoSchedule
+    extends ScheduleDefinitionOrReference
+{
+
+}
