@@ -5,6 +5,7 @@
  */
 package org.jallevik.sqlserver.ssrs.standin;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -15,12 +16,16 @@ import java.util.concurrent.Executors;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
 import org.jallevik.sqlserver.ssrs.reportingservice2005.*;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 @WebService(serviceName = "ReportingService2005", portName = "ReportingService2005Soap", targetNamespace = ReportServer.NS,
         endpointInterface = "org.jallevik.sqlserver.ssrs.reportingservice2005.ReportingService2005Soap")
@@ -45,9 +50,18 @@ public class ReportServer implements ReportingService2005Soap {
     static class Item {
         final CatalogItem c = new CatalogItem();
         final Map<String, String> properties = new LinkedHashMap<>();
+        final Map<String, ReportParameter> parameters = new LinkedHashMap<>();
+        List<DataSource> dataSources = new ArrayList<>();
+        byte[] content;
+        Item link;
     }
 
+    private static final List<String> SECURE_METHODS = List.of("CreateDataSource", "GetDataSourceContents",
+            "SetDataSourceContents", "GetItemDataSources", "SetItemDataSources", "GetReportParameters", "PrepareQuery",
+            "LogonUser");
+
     private final List<Item> items = new ArrayList<>();
+    private final Map<String, String> systemProperties = new LinkedHashMap<>();
     private final DatatypeFactory dates;
     private String user;
 
@@ -128,12 +142,24 @@ public class ReportServer implements ReportingService2005Soap {
         item.c.setModifiedBy(user());
     }
 
-    private Item create(String name, String parent, ItemTypeEnum type, ArrayOfProperty properties, boolean overwrite) {
+    private Item movable(String path) {
+        Item item = item(path);
+        if (item == items.get(0)) {
+            throw fault("rsInvalidItemName", "the root cannot be moved or deleted");
+        }
+        return item;
+    }
+
+    private String newPath(String name, String parent) {
         if (name == null || name.isEmpty() || name.contains("/")) {
             throw fault("rsInvalidItemName", "'" + name + "' is not an item name");
         }
         String path = item(parent, ItemTypeEnum.FOLDER).c.getPath();
-        path = path.equals("/") ? "/" + name : path + "/" + name;
+        return path.equals("/") ? "/" + name : path + "/" + name;
+    }
+
+    private Item create(String name, String parent, ItemTypeEnum type, ArrayOfProperty properties, boolean overwrite) {
+        String path = newPath(name, parent);
         Item item = find(path);
         if (item != null && !overwrite) {
             throw fault("rsItemAlreadyExists", path + " exists");
@@ -164,8 +190,90 @@ public class ReportServer implements ReportingService2005Soap {
         }
     }
 
-public ArrayOfString listSecureMethods() {
-        throw new UnsupportedOperationException();
+    private void setContent(Item item, byte[] content) {
+        item.content = content;
+        item.c.setSize(content == null ? null : content.length);
+        touch(item);
+    }
+
+    private static Document parse(byte[] xml) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+        } catch (Exception e) {
+            throw fault("rsInvalidXml", "the definition is not well-formed XML: " + e.getMessage());
+        }
+    }
+
+    private static List<Element> elements(Element scope, String name) {
+        List<Element> elements = new ArrayList<>();
+        NodeList nodes = scope.getElementsByTagNameNS("*", name);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            elements.add((Element) nodes.item(i));
+        }
+        return elements;
+    }
+
+    private static String text(Element scope, String name) {
+        List<Element> found = elements(scope, name);
+        return found.isEmpty() ? null : found.get(0).getTextContent();
+    }
+
+    private static Map<String, String> propertiesOf(Item item) {
+        CatalogItem c = item.c;
+        Object[] fields = {"ID", c.getID(), "Name", c.getName(), "Path", c.getPath(), "VirtualPath", c.getVirtualPath(),
+                "Type", c.getType().value(), "Size", c.getSize(), "Description", c.getDescription(), "Hidden", c.isHidden(),
+                "CreationDate", c.getCreationDate(), "ModifiedDate", c.getModifiedDate(), "CreatedBy", c.getCreatedBy(),
+                "ModifiedBy", c.getModifiedBy(), "MimeType", c.getMimeType(), "ExecutionDate", c.getExecutionDate()};
+        Map<String, String> values = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] != null) {
+                values.put((String) fields[i], fields[i + 1].toString());
+            }
+        }
+        values.putAll(item.properties);
+        return values;
+    }
+
+    private static ArrayOfProperty select(Map<String, String> values, ArrayOfProperty asked) {
+        ArrayOfProperty selected = new ArrayOfProperty();
+        if (asked == null || asked.getProperty().isEmpty()) {
+            values.forEach((name, value) -> selected.getProperty().add(property(name, value)));
+        } else {
+            for (Property property : asked.getProperty()) {
+                selected.getProperty().add(property(property.getName(), values.get(property.getName())));
+            }
+        }
+        return selected;
+    }
+
+    private static Property property(String name, String value) {
+        Property property = new Property();
+        property.setName(name);
+        property.setValue(value);
+        return property;
+    }
+
+    private static byte[] definitionOf(Item report) {
+        return (report.link != null ? report.link : report).content;
+    }
+
+    private static ArrayOfCatalogItem catalogItems(List<Item> items) {
+        ArrayOfCatalogItem catalogItems = new ArrayOfCatalogItem();
+        for (Item item : items) {
+            catalogItems.getCatalogItem().add(item.c);
+        }
+        return catalogItems;
+    }
+
+    public ArrayOfString listSecureMethods() {
+        ArrayOfString methods = new ArrayOfString();
+        String level = systemProperties.get("SecureConnectionLevel");
+        if (level != null && Integer.parseInt(level) >= 1) {
+            methods.getString().addAll(SECURE_METHODS);
+        }
+        return methods;
     }
 
     public String createBatch() {
@@ -181,42 +289,75 @@ public ArrayOfString listSecureMethods() {
     }
 
     public ArrayOfProperty getSystemProperties(ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        return select(systemProperties, properties);
     }
 
     public void setSystemProperties(ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        hold(() -> properties.getProperty().forEach(property -> systemProperties.put(property.getName(), property.getValue())));
     }
 
     public void deleteItem(String item) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            String path = movable(item).c.getPath();
+            items.removeIf(deleted -> deleted.c.getPath().equals(path) || isBelow(deleted.c.getPath(), path));
+        });
     }
 
     public void moveItem(String item, String target) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            String from = movable(item).c.getPath();
+            String name = target.substring(target.lastIndexOf('/') + 1);
+            String to = newPath(name, parentOf(target));
+            if (find(to) != null) {
+                throw fault("rsItemAlreadyExists", to + " exists");
+            }
+            for (Item moved : items) {
+                String path = moved.c.getPath();
+                if (path.equals(from) || isBelow(path, from)) {
+                    moved.c.setPath(to + path.substring(from.length()));
+                }
+            }
+            item(to).c.setName(name);
+        });
     }
 
     public ArrayOfCatalogItem listChildren(String item, boolean recursive) {
         String path = item(item, ItemTypeEnum.FOLDER).c.getPath();
-        ArrayOfCatalogItem children = new ArrayOfCatalogItem();
+        List<Item> children = new ArrayList<>();
         for (Item child : items) {
-            if (recursive ? isBelow(child.c.getPath(), path) : parentOf(child.c.getPath()).equals(path)) {
-                children.getCatalogItem().add(child.c);
+            if (recursive ? isBelow(child.c.getPath(), path) : parentOf(child.c.getPath()).equals(path) && child != items.get(0)) {
+                children.add(child);
             }
         }
-        return children;
+        return catalogItems(children);
     }
 
     public ArrayOfCatalogItem listDependentItems(String item) {
-        throw new UnsupportedOperationException();
+        Item target = item(item);
+        List<Item> dependents = new ArrayList<>();
+        for (Item dependent : items) {
+            boolean refers = dependent.link == target;
+            for (DataSource dataSource : dependent.dataSources) {
+                refers |= dataSource.getDataSourceReference() != null
+                        && target.c.getPath().equals(dataSource.getDataSourceReference().getReference());
+            }
+            if (refers) {
+                dependents.add(dependent);
+            }
+        }
+        return catalogItems(dependents);
     }
 
     public ArrayOfProperty getProperties(String item, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        return select(propertiesOf(item(item)), properties);
     }
 
     public void setProperties(String item, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = item(item);
+            store(changed, properties);
+            touch(changed);
+        });
     }
 
     public ItemTypeEnum getItemType(String item) {
@@ -229,47 +370,99 @@ public ArrayOfString listSecureMethods() {
     }
 
     public ArrayOfWarning createReport(String report, String parent, boolean overwrite, byte[] definition, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        parse(definition);
+        setContent(create(report, parent, ItemTypeEnum.REPORT, properties, overwrite), definition);
+        return new ArrayOfWarning();
     }
 
     public byte[] getReportDefinition(String report) {
-        throw new UnsupportedOperationException();
+        return item(report, ItemTypeEnum.REPORT).content;
     }
 
     public ArrayOfWarning setReportDefinition(String report, byte[] definition) {
-        throw new UnsupportedOperationException();
+        parse(definition);
+        setContent(item(report, ItemTypeEnum.REPORT), definition);
+        return new ArrayOfWarning();
     }
 
     public void createResource(String resource, String parent, boolean overwrite, byte[] contents, String mimeType, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item created = create(resource, parent, ItemTypeEnum.RESOURCE, properties, overwrite);
+            setContent(created, contents);
+            created.c.setMimeType(mimeType);
+        });
     }
 
     public void setResourceContents(String resource, byte[] contents, String mimeType) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = item(resource, ItemTypeEnum.RESOURCE);
+            setContent(changed, contents);
+            changed.c.setMimeType(mimeType);
+        });
     }
 
     public void getResourceContents(String resource, Holder<byte[]> contents, Holder<String> mimeType) {
-        throw new UnsupportedOperationException();
+        Item found = item(resource, ItemTypeEnum.RESOURCE);
+        contents.value = found.content;
+        mimeType.value = found.c.getMimeType();
     }
 
     public ArrayOfReportParameter getReportParameters(String report, String historyID, boolean forRendering, ArrayOfParameterValue values, ArrayOfDataSourceCredentials credentials) {
-        throw new UnsupportedOperationException();
+        Item found = item(report, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT);
+        ArrayOfReportParameter parameters = new ArrayOfReportParameter();
+        for (Element declared : elements(parse(definitionOf(found)).getDocumentElement(), "ReportParameter")) {
+            ReportParameter parameter = new ReportParameter();
+            parameter.setName(declared.getAttribute("Name"));
+            parameter.setType(ParameterTypeEnum.fromValue(text(declared, "DataType")));
+            parameter.setNullable(Boolean.valueOf(text(declared, "Nullable")));
+            parameter.setAllowBlank(Boolean.valueOf(text(declared, "AllowBlank")));
+            parameter.setMultiValue(Boolean.valueOf(text(declared, "MultiValue")));
+            parameter.setPrompt(text(declared, "Prompt"));
+            for (Element defaultValue : elements(declared, "DefaultValue")) {
+                parameter.setDefaultValues(new ArrayOfString2());
+                for (Element value : elements(defaultValue, "Value")) {
+                    parameter.getDefaultValues().getValue().add(value.getTextContent());
+                }
+            }
+            for (Element validValues : elements(declared, "ValidValues")) {
+                parameter.setValidValues(new ArrayOfValidValue());
+                for (Element parameterValue : elements(validValues, "ParameterValue")) {
+                    ValidValue validValue = new ValidValue();
+                    validValue.setLabel(text(parameterValue, "Label"));
+                    validValue.setValue(text(parameterValue, "Value"));
+                    parameter.getValidValues().getValidValue().add(validValue);
+                }
+            }
+            parameters.getReportParameter().add(found.parameters.getOrDefault(parameter.getName(), parameter));
+        }
+        return parameters;
     }
 
     public void setReportParameters(String report, ArrayOfReportParameter parameters) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = item(report, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT);
+            for (ReportParameter parameter : parameters.getReportParameter()) {
+                changed.parameters.put(parameter.getName(), parameter);
+            }
+        });
     }
 
     public void createLinkedReport(String report, String parent, String link, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item target = item(link, ItemTypeEnum.REPORT);
+            create(report, parent, ItemTypeEnum.LINKED_REPORT, properties, false).link = target;
+        });
     }
 
     public String getReportLink(String report) {
-        throw new UnsupportedOperationException();
+        return item(report, ItemTypeEnum.LINKED_REPORT).link.c.getPath();
     }
 
     public void setReportLink(String report, String link) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item target = item(link, ItemTypeEnum.REPORT);
+            item(report, ItemTypeEnum.LINKED_REPORT).link = target;
+        });
     }
 
     public void getRenderResource(String format, String deviceInfo, Holder<byte[]> result, Holder<String> mimeType) {
@@ -369,7 +562,24 @@ public ArrayOfString listSecureMethods() {
     }
 
     public ArrayOfCatalogItem findItems(String folder, BooleanOperatorEnum booleanOperator, ArrayOfSearchCondition conditions) {
-        throw new UnsupportedOperationException();
+        String path = item(folder, ItemTypeEnum.FOLDER).c.getPath();
+        boolean or = booleanOperator == BooleanOperatorEnum.OR;
+        List<Item> found = new ArrayList<>();
+        for (Item item : items) {
+            Map<String, String> values = propertiesOf(item);
+            boolean match = !or;
+            for (SearchCondition condition : conditions.getSearchCondition()) {
+                String value = values.get(condition.getName());
+                boolean hit = value != null && (condition.getCondition() == ConditionEnum.EQUALS
+                        ? value.equals(condition.getValue())
+                        : value.toLowerCase().contains(condition.getValue().toLowerCase()));
+                match = or ? match || hit : match && hit;
+            }
+            if (match && isBelow(item.c.getPath(), path)) {
+                found.add(item);
+            }
+        }
+        return catalogItems(found);
     }
 
     public String createSchedule(String name, ScheduleDefinition scheduleDefinition) {

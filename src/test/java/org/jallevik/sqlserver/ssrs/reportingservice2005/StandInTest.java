@@ -47,6 +47,10 @@ public abstract class StandInTest {
         }
     }
 
+    protected static CatalogItem catalogItem(String path) {
+        return rs.listChildren("/", true).getCatalogItem().stream().filter(item -> item.getPath().equals(path)).findFirst().get();
+    }
+
     protected static ArrayOfProperty properties(String... namesAndValues) {
         ArrayOfProperty properties = new ArrayOfProperty();
         for (int i = 0; i < namesAndValues.length; i += 2) {
