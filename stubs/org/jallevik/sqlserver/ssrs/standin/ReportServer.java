@@ -6,6 +6,7 @@
 package org.jallevik.sqlserver.ssrs.standin;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -54,6 +55,24 @@ public class ReportServer implements ReportingService2005Soap {
         List<DataSource> dataSources = new ArrayList<>();
         byte[] content;
         Item link;
+        DataSourceDefinition definition;
+        ExecutionSettingEnum execution = ExecutionSettingEnum.LIVE;
+        ScheduleDefinitionOrReference executionSchedule = new NoSchedule();
+        boolean cache;
+        ExpirationDefinition cacheExpiration;
+        boolean manualSnapshots = true;
+        boolean keepExecutionSnapshots;
+        ScheduleDefinitionOrReference historySchedule = new NoSchedule();
+        Integer historyLimit;
+        final List<ReportHistorySnapshot> history = new ArrayList<>();
+    }
+
+    private static final Map<String, ExtensionTypeEnum> EXTENSIONS = new LinkedHashMap<>();
+
+    static {
+        List.of("Report Server Email", "Report Server FileShare").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DELIVERY));
+        List.of("XML", "CSV", "PDF", "HTML4.0").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.RENDER));
+        List.of("SQL", "OLEDB").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DATA));
     }
 
     private static final List<String> SECURE_METHODS = List.of("CreateDataSource", "GetDataSourceContents",
@@ -62,6 +81,7 @@ public class ReportServer implements ReportingService2005Soap {
 
     private final List<Item> items = new ArrayList<>();
     private final Map<String, String> systemProperties = new LinkedHashMap<>();
+    private final Map<String, Schedule> schedules = new LinkedHashMap<>();
     private final DatatypeFactory dates;
     private String user;
 
@@ -267,6 +287,54 @@ public class ReportServer implements ReportingService2005Soap {
         return catalogItems;
     }
 
+    private Item report(String path) {
+        return item(path, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT);
+    }
+
+    private Item shared(DataSource dataSource) {
+        Item shared = dataSource.getDataSourceReference() == null ? null : find(dataSource.getDataSourceReference().getReference());
+        return shared != null && shared.c.getType() == ItemTypeEnum.DATA_SOURCE ? shared : null;
+    }
+
+    private static <T> T as(Object value, Class<T> type) {
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    private Schedule schedule(String scheduleID) {
+        Schedule schedule = schedules.get(scheduleID);
+        if (schedule == null) {
+            throw fault("rsScheduleNotFound", "no schedule " + scheduleID);
+        }
+        schedule.setReferencesPresent(items.stream().anyMatch(item -> uses(item, scheduleID)));
+        return schedule;
+    }
+
+    private ScheduleDefinitionOrReference checked(ScheduleDefinitionOrReference... choice) {
+        for (ScheduleDefinitionOrReference schedule : choice) {
+            if (schedule instanceof ScheduleReference) {
+                schedule(((ScheduleReference) schedule).getScheduleID());
+            }
+            if (schedule != null) {
+                return schedule;
+            }
+        }
+        return new NoSchedule();
+    }
+
+    private static boolean uses(Item item, String scheduleID) {
+        ScheduleExpiration cache = as(item.cacheExpiration, ScheduleExpiration.class);
+        for (Object schedule : new Object[] {item.executionSchedule, item.historySchedule, cache == null ? null : cache.getScheduleReference()}) {
+            if (schedule instanceof ScheduleReference && scheduleID.equals(((ScheduleReference) schedule).getScheduleID())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int systemLimit() {
+        return Integer.parseInt(systemProperties.getOrDefault("SystemSnapshotLimit", "-1"));
+    }
+
     public ArrayOfString listSecureMethods() {
         ArrayOfString methods = new ArrayOfString();
         String level = systemProperties.get("SecureConnectionLevel");
@@ -466,31 +534,53 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public void getRenderResource(String format, String deviceInfo, Holder<byte[]> result, Holder<String> mimeType) {
-        throw new UnsupportedOperationException();
+        if (EXTENSIONS.get(format) != ExtensionTypeEnum.RENDER) {
+            throw fault("rsExtensionNotFound", "no render extension " + format);
+        }
+        result.value = ("Render resource of " + format + " for device info " + deviceInfo).getBytes(StandardCharsets.UTF_8);
+        mimeType.value = "text/plain";
     }
 
     public void setExecutionOptions(String report, ExecutionSettingEnum executionSetting, ScheduleDefinition scheduleDefinition, NoSchedule noSchedule, ScheduleReference scheduleReference) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = report(report);
+            changed.executionSchedule = checked(scheduleDefinition, noSchedule, scheduleReference);
+            changed.execution = executionSetting;
+        });
     }
 
     public void getExecutionOptions(String report, Holder<ExecutionSettingEnum> executionSetting, Holder<NoSchedule> noSchedule, Holder<ScheduleReference> scheduleReference, Holder<ScheduleDefinition> scheduleDefinition) {
-        throw new UnsupportedOperationException();
+        Item found = report(report);
+        executionSetting.value = found.execution;
+        noSchedule.value = as(found.executionSchedule, NoSchedule.class);
+        scheduleReference.value = as(found.executionSchedule, ScheduleReference.class);
+        scheduleDefinition.value = as(found.executionSchedule, ScheduleDefinition.class);
     }
 
     public void setCacheOptions(String report, boolean cacheReport, ScheduleExpiration scheduleExpiration, TimeExpiration timeExpiration) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = report(report);
+            if (scheduleExpiration != null) {
+                checked(scheduleExpiration.getScheduleReference());
+            }
+            changed.cache = cacheReport;
+            changed.cacheExpiration = scheduleExpiration != null ? scheduleExpiration : timeExpiration;
+        });
     }
 
     public void getCacheOptions(String report, Holder<Boolean> cacheReport, Holder<ScheduleExpiration> scheduleExpiration, Holder<TimeExpiration> timeExpiration) {
-        throw new UnsupportedOperationException();
+        Item found = report(report);
+        cacheReport.value = found.cache;
+        scheduleExpiration.value = as(found.cacheExpiration, ScheduleExpiration.class);
+        timeExpiration.value = as(found.cacheExpiration, TimeExpiration.class);
     }
 
     public void updateReportExecutionSnapshot(String report) {
-        throw new UnsupportedOperationException();
+        hold(() -> report(report).c.setExecutionDate(now()));
     }
 
     public void flushCache(String report) {
-        throw new UnsupportedOperationException();
+        hold(() -> report(report));
     }
 
     public ArrayOfJob listJobs() {
@@ -502,63 +592,121 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public void createDataSource(String dataSource, String parent, boolean overwrite, DataSourceDefinition definition, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        hold(() -> create(dataSource, parent, ItemTypeEnum.DATA_SOURCE, properties, overwrite).definition = definition);
     }
 
     public DataSourceDefinition getDataSourceContents(String dataSource) {
-        throw new UnsupportedOperationException();
+        return item(dataSource, ItemTypeEnum.DATA_SOURCE).definition;
     }
 
     public void setDataSourceContents(String dataSource, DataSourceDefinition definition) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = item(dataSource, ItemTypeEnum.DATA_SOURCE);
+            changed.definition = definition;
+            touch(changed);
+        });
     }
 
     public void enableDataSource(String dataSource) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(dataSource, ItemTypeEnum.DATA_SOURCE).definition.setEnabled(true));
     }
 
     public void disableDataSource(String dataSource) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(dataSource, ItemTypeEnum.DATA_SOURCE).definition.setEnabled(false));
     }
 
     public void setItemDataSources(String item, ArrayOfDataSource dataSources) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(item, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT, ItemTypeEnum.MODEL).dataSources = dataSources.getDataSource());
     }
 
     public ArrayOfDataSource getItemDataSources(String item) {
-        throw new UnsupportedOperationException();
+        ArrayOfDataSource dataSources = new ArrayOfDataSource();
+        for (DataSource dataSource : item(item, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT, ItemTypeEnum.MODEL).dataSources) {
+            if (dataSource.getDataSourceReference() != null && shared(dataSource) == null) {
+                DataSource invalid = new DataSource();
+                invalid.setName(dataSource.getName());
+                invalid.setInvalidDataSourceReference(new InvalidDataSourceReference());
+                dataSource = invalid;
+            }
+            dataSources.getDataSource().add(dataSource);
+        }
+        return dataSources;
     }
 
     public ArrayOfDataSourcePrompt getItemDataSourcePrompts(String item) {
-        throw new UnsupportedOperationException();
+        Item found = item(item, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT, ItemTypeEnum.MODEL);
+        ArrayOfDataSourcePrompt prompts = new ArrayOfDataSourcePrompt();
+        for (DataSource dataSource : found.dataSources) {
+            Item shared = shared(dataSource);
+            DataSourceDefinition definition = shared != null ? shared.definition : dataSource.getDataSourceDefinition();
+            if (definition != null && definition.getCredentialRetrieval() == CredentialRetrievalEnum.PROMPT) {
+                DataSourcePrompt prompt = new DataSourcePrompt();
+                prompt.setName(dataSource.getName());
+                prompt.setDataSourceID(shared != null ? shared.c.getID()
+                        : UUID.nameUUIDFromBytes((found.c.getID() + dataSource.getName()).getBytes(StandardCharsets.UTF_8)).toString());
+                prompt.setPrompt(definition.getPrompt());
+                prompts.getDataSourcePrompt().add(prompt);
+            }
+        }
+        return prompts;
     }
 
     public void createReportHistorySnapshot(String report, Holder<String> historyID, Holder<ArrayOfWarning> warnings) {
-        throw new UnsupportedOperationException();
+        Item found = report(report);
+        ReportHistorySnapshot snapshot = new ReportHistorySnapshot();
+        snapshot.setHistoryID(UUID.randomUUID().toString());
+        snapshot.setCreationDate(now());
+        snapshot.setSize(definitionOf(found).length);
+        found.history.add(snapshot);
+        int limit = found.historyLimit != null ? found.historyLimit : systemLimit();
+        while (limit >= 0 && found.history.size() > limit) {
+            found.history.remove(0);
+        }
+        historyID.value = snapshot.getHistoryID();
+        warnings.value = new ArrayOfWarning();
     }
 
     public void setReportHistoryOptions(String report, boolean enableManualSnapshotCreation, boolean keepExecutionSnapshots, NoSchedule noSchedule, ScheduleReference scheduleReference, ScheduleDefinition scheduleDefinition) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item changed = report(report);
+            changed.historySchedule = checked(noSchedule, scheduleReference, scheduleDefinition);
+            changed.manualSnapshots = enableManualSnapshotCreation;
+            changed.keepExecutionSnapshots = keepExecutionSnapshots;
+        });
     }
 
     public void getReportHistoryOptions(String report, Holder<Boolean> enableManualSnapshotCreation, Holder<Boolean> keepExecutionSnapshots, Holder<NoSchedule> noSchedule, Holder<ScheduleReference> scheduleReference, Holder<ScheduleDefinition> scheduleDefinition) {
-        throw new UnsupportedOperationException();
+        Item found = report(report);
+        enableManualSnapshotCreation.value = found.manualSnapshots;
+        keepExecutionSnapshots.value = found.keepExecutionSnapshots;
+        noSchedule.value = as(found.historySchedule, NoSchedule.class);
+        scheduleReference.value = as(found.historySchedule, ScheduleReference.class);
+        scheduleDefinition.value = as(found.historySchedule, ScheduleDefinition.class);
     }
 
     public void setReportHistoryLimit(String report, boolean useSystem, int historyLimit) {
-        throw new UnsupportedOperationException();
+        hold(() -> report(report).historyLimit = useSystem ? null : historyLimit);
     }
 
     public void getReportHistoryLimit(String report, Holder<Integer> historyLimit, Holder<Boolean> isSystem, Holder<Integer> systemLimit) {
-        throw new UnsupportedOperationException();
+        Item found = report(report);
+        isSystem.value = found.historyLimit == null;
+        systemLimit.value = systemLimit();
+        historyLimit.value = isSystem.value ? systemLimit.value : found.historyLimit;
     }
 
     public ArrayOfReportHistorySnapshot listReportHistory(String report) {
-        throw new UnsupportedOperationException();
+        ArrayOfReportHistorySnapshot history = new ArrayOfReportHistorySnapshot();
+        history.getReportHistorySnapshot().addAll(report(report).history);
+        return history;
     }
 
     public void deleteReportHistorySnapshot(String report, String historyID) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            if (!report(report).history.removeIf(snapshot -> snapshot.getHistoryID().equals(historyID))) {
+                throw fault("rsItemNotFound", "no history snapshot " + historyID);
+            }
+        });
     }
 
     public ArrayOfCatalogItem findItems(String folder, BooleanOperatorEnum booleanOperator, ArrayOfSearchCondition conditions) {
@@ -583,35 +731,57 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public String createSchedule(String name, ScheduleDefinition scheduleDefinition) {
-        throw new UnsupportedOperationException();
+        Schedule schedule = new Schedule();
+        schedule.setScheduleID(UUID.randomUUID().toString());
+        schedule.setName(name);
+        schedule.setDefinition(scheduleDefinition);
+        schedule.setCreator(user());
+        schedule.setState(ScheduleStateEnum.READY);
+        schedules.put(schedule.getScheduleID(), schedule);
+        return schedule.getScheduleID();
     }
 
     public void deleteSchedule(String scheduleID) {
-        throw new UnsupportedOperationException();
+        hold(() -> schedules.remove(schedule(scheduleID).getScheduleID()));
     }
 
     public void setScheduleProperties(String name, String scheduleID, ScheduleDefinition scheduleDefinition) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Schedule schedule = schedule(scheduleID);
+            schedule.setName(name);
+            schedule.setDefinition(scheduleDefinition);
+        });
     }
 
     public Schedule getScheduleProperties(String scheduleID) {
-        throw new UnsupportedOperationException();
+        return schedule(scheduleID);
     }
 
     public ArrayOfCatalogItem listScheduledReports(String scheduleID) {
-        throw new UnsupportedOperationException();
+        schedule(scheduleID);
+        List<Item> reports = new ArrayList<>();
+        for (Item item : items) {
+            if (uses(item, scheduleID)) {
+                reports.add(item);
+            }
+        }
+        return catalogItems(reports);
     }
 
     public ArrayOfSchedule listSchedules() {
-        throw new UnsupportedOperationException();
+        ArrayOfSchedule list = new ArrayOfSchedule();
+        for (String scheduleID : schedules.keySet()) {
+            list.getSchedule().add(schedule(scheduleID));
+        }
+        return list;
     }
 
     public void pauseSchedule(String scheduleID) {
-        throw new UnsupportedOperationException();
+        hold(() -> schedule(scheduleID).setState(ScheduleStateEnum.PAUSED));
     }
 
     public void resumeSchedule(String scheduleID) {
-        throw new UnsupportedOperationException();
+        hold(() -> schedule(scheduleID).setState(ScheduleStateEnum.READY));
     }
 
     public String createSubscription(String report, ExtensionSettings extensionSettings, String description, String eventType, String matchData, ArrayOfParameterValue parameters) {
