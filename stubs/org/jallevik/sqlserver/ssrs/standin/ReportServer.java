@@ -6,6 +6,8 @@
 package org.jallevik.sqlserver.ssrs.standin;
 
 import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
@@ -14,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -67,7 +71,24 @@ public class ReportServer implements ReportingService2005Soap {
         final List<ReportHistorySnapshot> history = new ArrayList<>();
     }
 
+    /** A subscription, with what it stores beside its Subscription. */
+    static class Sub {
+        final Subscription s = new Subscription();
+        Item report;
+        String matchData;
+        ArrayOfParameterValue parameters;
+        DataRetrievalPlan plan;
+        ArrayOfParameterValueOrFieldReference dataDrivenParameters;
+    }
+
     private static final Map<String, ExtensionTypeEnum> EXTENSIONS = new LinkedHashMap<>();
+
+    /** The settings of each delivery extension: a trailing * marks a required one, a trailing # a password. */
+    private static final Map<String, List<String>> SETTINGS = Map.of(
+            "Report Server Email", List.of("TO*", "CC", "Subject", "RenderFormat*"),
+            "Report Server FileShare", List.of("PATH*", "FILENAME*", "RENDER_FORMAT*", "USERNAME", "PASSWORD#"));
+
+    private static final List<String> EVENTS = List.of("TimedSubscription", "SnapshotUpdated", "ReportHistorySnapshotCreated");
 
     static {
         List.of("Report Server Email", "Report Server FileShare").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DELIVERY));
@@ -82,6 +103,8 @@ public class ReportServer implements ReportingService2005Soap {
     private final List<Item> items = new ArrayList<>();
     private final Map<String, String> systemProperties = new LinkedHashMap<>();
     private final Map<String, Schedule> schedules = new LinkedHashMap<>();
+    private final Map<String, Sub> subscriptions = new LinkedHashMap<>();
+    private final List<Job> jobs = new ArrayList<>();
     private final DatatypeFactory dates;
     private String user;
 
@@ -335,6 +358,94 @@ public class ReportServer implements ReportingService2005Soap {
         return Integer.parseInt(systemProperties.getOrDefault("SystemSnapshotLimit", "-1"));
     }
 
+    private Sub newSubscription(String report, boolean dataDriven) {
+        Sub subscription = new Sub();
+        subscription.report = report(report);
+        subscription.s.setSubscriptionID(UUID.randomUUID().toString());
+        subscription.s.setOwner(user());
+        subscription.s.setIsDataDriven(dataDriven);
+        subscription.s.setStatus("New Subscription");
+        subscription.s.setActive(new ActiveState());
+        return subscription;
+    }
+
+    private Sub subscription(String subscriptionID) {
+        Sub subscription = subscriptions.get(subscriptionID);
+        if (subscription == null) {
+            throw fault("rsSubscriptionNotFound", "no subscription " + subscriptionID);
+        }
+        subscription.s.setPath(subscription.report.c.getPath());
+        subscription.s.setReport(subscription.report.c.getName());
+        return subscription;
+    }
+
+    private Sub subscribe(Sub subscription, ExtensionSettings extensionSettings, String description, String eventType, String matchData) {
+        if (!EVENTS.contains(eventType)) {
+            throw fault("rsUnknownEventType", "no event type " + eventType);
+        }
+        if (EXTENSIONS.get(extensionSettings.getExtension()) != ExtensionTypeEnum.DELIVERY) {
+            throw fault("rsExtensionNotFound", "no delivery extension " + extensionSettings.getExtension());
+        }
+        subscription.s.setDeliverySettings(extensionSettings);
+        subscription.s.setDescription(description);
+        subscription.s.setEventType(eventType);
+        subscription.s.setModifiedBy(user());
+        subscription.s.setModifiedDate(now());
+        subscription.matchData = matchData;
+        return subscription;
+    }
+
+    private Sub plan(Sub subscription, DataRetrievalPlan dataRetrievalPlan, ArrayOfParameterValueOrFieldReference parameters) {
+        if (dataRetrievalPlan.getDataSourceReference() != null) {
+            item(dataRetrievalPlan.getDataSourceReference().getReference(), ItemTypeEnum.DATA_SOURCE);
+        }
+        subscription.plan = dataRetrievalPlan;
+        subscription.dataDrivenParameters = parameters;
+        return subscription;
+    }
+
+    private static void properties(Sub subscription, Holder<String> owner, Holder<ExtensionSettings> extensionSettings, Holder<String> description,
+            Holder<ActiveState> active, Holder<String> status, Holder<String> eventType, Holder<String> matchData) {
+        owner.value = subscription.s.getOwner();
+        extensionSettings.value = subscription.s.getDeliverySettings();
+        description.value = subscription.s.getDescription();
+        active.value = subscription.s.getActive();
+        status.value = subscription.s.getStatus();
+        eventType.value = subscription.s.getEventType();
+        matchData.value = subscription.matchData;
+    }
+
+    private static ArrayOfExtensionParameter settings(String extension, ArrayOfParameterValueOrFieldReference values) {
+        if (!EXTENSIONS.containsKey(extension)) {
+            throw fault("rsExtensionNotFound", "no extension " + extension);
+        }
+        ArrayOfExtensionParameter parameters = new ArrayOfExtensionParameter();
+        for (String setting : SETTINGS.getOrDefault(extension, List.of())) {
+            String name = setting.replaceAll("[*#]$", "");
+            ExtensionParameter parameter = new ExtensionParameter();
+            parameter.setName(name);
+            parameter.setDisplayName(name);
+            parameter.setRequired(setting.endsWith("*"));
+            parameter.setIsPassword(setting.endsWith("#"));
+            parameter.setEncrypted(setting.endsWith("#"));
+            if (values != null) {
+                boolean given = false;
+                for (ParameterValueOrFieldReference value : values.getParameterValueOrFieldReference()) {
+                    if (value instanceof ParameterValue && name.equals(((ParameterValue) value).getName())) {
+                        parameter.setValue(((ParameterValue) value).getValue());
+                        given |= parameter.getValue() != null && !parameter.getValue().isEmpty();
+                    }
+                    given |= value instanceof ParameterFieldReference && name.equals(((ParameterFieldReference) value).getParameterName());
+                }
+                if (parameter.isRequired() && !given) {
+                    parameter.setError("A value for " + name + " is required");
+                }
+            }
+            parameters.getExtensionParameter().add(parameter);
+        }
+        return parameters;
+    }
+
     public ArrayOfString listSecureMethods() {
         ArrayOfString methods = new ArrayOfString();
         String level = systemProperties.get("SecureConnectionLevel");
@@ -368,6 +479,7 @@ public class ReportServer implements ReportingService2005Soap {
         hold(() -> {
             String path = movable(item).c.getPath();
             items.removeIf(deleted -> deleted.c.getPath().equals(path) || isBelow(deleted.c.getPath(), path));
+            subscriptions.values().removeIf(subscription -> !items.contains(subscription.report));
         });
     }
 
@@ -584,11 +696,13 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfJob listJobs() {
-        throw new UnsupportedOperationException();
+        ArrayOfJob list = new ArrayOfJob();
+        list.getJob().addAll(jobs);
+        return list;
     }
 
     public boolean cancelJob(String jobID) {
-        throw new UnsupportedOperationException();
+        return jobs.removeIf(job -> job.getJobID().equals(jobID));
     }
 
     public void createDataSource(String dataSource, String parent, boolean overwrite, DataSourceDefinition definition, ArrayOfProperty properties) {
@@ -785,63 +899,157 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public String createSubscription(String report, ExtensionSettings extensionSettings, String description, String eventType, String matchData, ArrayOfParameterValue parameters) {
-        throw new UnsupportedOperationException();
+        Sub subscription = subscribe(newSubscription(report, false), extensionSettings, description, eventType, matchData);
+        subscription.parameters = parameters;
+        subscriptions.put(subscription.s.getSubscriptionID(), subscription);
+        return subscription.s.getSubscriptionID();
     }
 
     public String createDataDrivenSubscription(String report, ExtensionSettings extensionSettings, DataRetrievalPlan dataRetrievalPlan, String description, String eventType, String matchData, ArrayOfParameterValueOrFieldReference parameters) {
-        throw new UnsupportedOperationException();
+        Sub subscription = plan(subscribe(newSubscription(report, true), extensionSettings, description, eventType, matchData),
+                dataRetrievalPlan, parameters);
+        subscriptions.put(subscription.s.getSubscriptionID(), subscription);
+        return subscription.s.getSubscriptionID();
     }
 
     public void setSubscriptionProperties(String subscriptionID, ExtensionSettings extensionSettings, String description, String eventType, String matchData, ArrayOfParameterValue parameters) {
-        throw new UnsupportedOperationException();
+        hold(() -> subscribe(subscription(subscriptionID), extensionSettings, description, eventType, matchData).parameters = parameters);
     }
 
     public void setDataDrivenSubscriptionProperties(String dataDrivenSubscriptionID, ExtensionSettings extensionSettings, DataRetrievalPlan dataRetrievalPlan, String description, String eventType, String matchData, ArrayOfParameterValueOrFieldReference parameters) {
-        throw new UnsupportedOperationException();
+        hold(() -> plan(subscribe(subscription(dataDrivenSubscriptionID), extensionSettings, description, eventType, matchData),
+                dataRetrievalPlan, parameters));
     }
 
     public void getSubscriptionProperties(String subscriptionID, Holder<String> owner, Holder<ExtensionSettings> extensionSettings, Holder<String> description, Holder<ActiveState> active, Holder<String> status, Holder<String> eventType, Holder<String> matchData, Holder<ArrayOfParameterValue> parameters) {
-        throw new UnsupportedOperationException();
+        Sub subscription = subscription(subscriptionID);
+        properties(subscription, owner, extensionSettings, description, active, status, eventType, matchData);
+        parameters.value = subscription.parameters;
     }
 
     public void getDataDrivenSubscriptionProperties(String dataDrivenSubscriptionID, Holder<String> owner, Holder<ExtensionSettings> extensionSettings, Holder<DataRetrievalPlan> dataRetrievalPlan, Holder<String> description, Holder<ActiveState> active, Holder<String> status, Holder<String> eventType, Holder<String> matchData, Holder<ArrayOfParameterValueOrFieldReference> parameters) {
-        throw new UnsupportedOperationException();
+        Sub subscription = subscription(dataDrivenSubscriptionID);
+        properties(subscription, owner, extensionSettings, description, active, status, eventType, matchData);
+        dataRetrievalPlan.value = subscription.plan;
+        parameters.value = subscription.dataDrivenParameters;
     }
 
     public void deleteSubscription(String subscriptionID) {
-        throw new UnsupportedOperationException();
+        hold(() -> subscriptions.remove(subscription(subscriptionID).s.getSubscriptionID()));
     }
 
     public void prepareQuery(DataSource dataSource, DataSetDefinition dataSet, Holder<DataSetDefinition> dataSettings, Holder<Boolean> changed, Holder<ArrayOfString> parameterNames) {
-        throw new UnsupportedOperationException();
+        if (dataSource.getDataSourceReference() != null) {
+            item(dataSource.getDataSourceReference().getReference(), ItemTypeEnum.DATA_SOURCE);
+        }
+        String query = dataSet.getQuery().getCommandText();
+        List<String> before = new ArrayList<>();
+        if (dataSet.getFields() != null) {
+            dataSet.getFields().getField().forEach(field -> before.add(field.getName()));
+        }
+        List<String> after = new ArrayList<>();
+        dataSet.setFields(new ArrayOfField());
+        Matcher select = Pattern.compile("(?is)\\s*select\\s+(.*?)(\\s+from\\s.*)?").matcher(query);
+        for (String column : select.matches() ? select.group(1).split(",") : new String[0]) {
+            String[] words = column.trim().split("(?i)\\s+as\\s+|\\s+");
+            String name = words[words.length - 1].substring(words[words.length - 1].lastIndexOf('.') + 1);
+            Field field = new Field();
+            field.setAlias(name);
+            field.setName(name);
+            dataSet.getFields().getField().add(field);
+            after.add(name);
+        }
+        parameterNames.value = new ArrayOfString();
+        Matcher parameter = Pattern.compile("@(\\w+)").matcher(query);
+        while (parameter.find()) {
+            if (!parameterNames.value.getString().contains(parameter.group(1))) {
+                parameterNames.value.getString().add(parameter.group(1));
+            }
+        }
+        changed.value = !before.equals(after);
+        dataSettings.value = dataSet;
     }
 
     public ArrayOfExtensionParameter getExtensionSettings(String extension) {
-        throw new UnsupportedOperationException();
+        return settings(extension, null);
     }
 
     public ArrayOfExtensionParameter validateExtensionSettings(String extension, ArrayOfParameterValueOrFieldReference parameterValues) {
-        throw new UnsupportedOperationException();
+        return settings(extension, parameterValues);
     }
 
     public ArrayOfSubscription listSubscriptions(String report, String owner) {
-        throw new UnsupportedOperationException();
+        Item found = report == null ? null : report(report);
+        ArrayOfSubscription list = new ArrayOfSubscription();
+        for (String subscriptionID : subscriptions.keySet()) {
+            Sub subscription = subscription(subscriptionID);
+            if ((found == null || subscription.report == found) && (owner == null || owner.equalsIgnoreCase(subscription.s.getOwner()))) {
+                list.getSubscription().add(subscription.s);
+            }
+        }
+        return list;
     }
 
     public ArrayOfSubscription listSubscriptionsUsingDataSource(String dataSource) {
-        throw new UnsupportedOperationException();
+        String path = item(dataSource, ItemTypeEnum.DATA_SOURCE).c.getPath();
+        ArrayOfSubscription list = new ArrayOfSubscription();
+        for (String subscriptionID : subscriptions.keySet()) {
+            Sub subscription = subscription(subscriptionID);
+            if (subscription.plan != null && subscription.plan.getDataSourceReference() != null
+                    && path.equals(subscription.plan.getDataSourceReference().getReference())) {
+                list.getSubscription().add(subscription.s);
+            }
+        }
+        return list;
     }
 
     public ArrayOfExtension listExtensions(ExtensionTypeEnum extensionType) {
-        throw new UnsupportedOperationException();
+        ArrayOfExtension list = new ArrayOfExtension();
+        EXTENSIONS.forEach((name, type) -> {
+            if (extensionType == ExtensionTypeEnum.ALL || extensionType == type) {
+                Extension extension = new Extension();
+                extension.setExtensionType(type);
+                extension.setName(name);
+                extension.setLocalizedName(name);
+                extension.setVisible(true);
+                extension.setIsModelGenerationSupported(name.equals("SQL"));
+                list.getExtension().add(extension);
+            }
+        });
+        return list;
     }
 
     public ArrayOfEvent listEvents() {
-        throw new UnsupportedOperationException();
+        ArrayOfEvent list = new ArrayOfEvent();
+        for (String type : EVENTS) {
+            Event event = new Event();
+            event.setType(type);
+            list.getEvent().add(event);
+        }
+        return list;
     }
 
     public void fireEvent(String eventType, String eventData) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            if (!EVENTS.contains(eventType)) {
+                throw fault("rsUnknownEventType", "no event type " + eventType);
+            }
+            Job job = new Job();
+            job.setJobID(UUID.randomUUID().toString());
+            job.setName(eventType);
+            job.setPath(eventData);
+            job.setAction(JobActionEnum.RENDER);
+            job.setType(JobTypeEnum.SYSTEM);
+            job.setStatus(JobStatusEnum.NEW);
+            job.setStartDateTime(now());
+            job.setUser(user());
+            try {
+                job.setMachine(InetAddress.getLocalHost().getHostName());
+            } catch (UnknownHostException e) {
+                throw new IllegalStateException(e);
+            }
+            jobs.add(job);
+        });
     }
 
     public ArrayOfTask listTasks(SecurityScopeEnum securityScope) {
