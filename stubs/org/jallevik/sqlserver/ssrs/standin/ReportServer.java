@@ -12,20 +12,32 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.annotation.Resource;
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLStreamException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceContext;
+
+import com.sun.xml.ws.api.message.Header;
+import com.sun.xml.ws.api.message.MessageHeaders;
+import com.sun.xml.ws.developer.JAXWSProperties;
 
 import org.jallevik.sqlserver.ssrs.reportingservice2005.*;
 import org.w3c.dom.Document;
@@ -69,6 +81,7 @@ public class ReportServer implements ReportingService2005Soap {
         ScheduleDefinitionOrReference historySchedule = new NoSchedule();
         Integer historyLimit;
         final List<ReportHistorySnapshot> history = new ArrayList<>();
+        List<Policy> policies;
     }
 
     /** A subscription, with what it stores beside its Subscription. */
@@ -88,6 +101,16 @@ public class ReportServer implements ReportingService2005Soap {
             "Report Server Email", List.of("TO*", "CC", "Subject", "RenderFormat*"),
             "Report Server FileShare", List.of("PATH*", "FILENAME*", "RENDER_FORMAT*", "USERNAME", "PASSWORD#"));
 
+    /** The tasks and their scopes; a task's ID is made from its name. */
+    private static final Map<String, SecurityScopeEnum> TASKS = new LinkedHashMap<>();
+
+    static {
+        List.of("View reports", "Manage reports", "View folders", "Manage folders", "Manage data sources",
+                "Manage individual subscriptions", "Set security for individual items").forEach(name -> TASKS.put(name, SecurityScopeEnum.CATALOG));
+        List.of("Manage roles", "Manage shared schedules", "Manage report server security").forEach(name -> TASKS.put(name, SecurityScopeEnum.SYSTEM));
+        TASKS.put("View models", SecurityScopeEnum.MODEL);
+    }
+
     private static final List<String> EVENTS = List.of("TimedSubscription", "SnapshotUpdated", "ReportHistorySnapshotCreated");
 
     static {
@@ -105,6 +128,11 @@ public class ReportServer implements ReportingService2005Soap {
     private final Map<String, Schedule> schedules = new LinkedHashMap<>();
     private final Map<String, Sub> subscriptions = new LinkedHashMap<>();
     private final List<Job> jobs = new ArrayList<>();
+    private final Map<String, GetRolePropertiesResponse> roles = new LinkedHashMap<>();
+    private List<Policy> systemPolicies = new ArrayList<>();
+    private final Map<String, List<Runnable>> batches = new LinkedHashMap<>();
+    @Resource
+    private WebServiceContext context;
     private final DatatypeFactory dates;
     private String user;
 
@@ -130,8 +158,33 @@ public class ReportServer implements ReportingService2005Soap {
         return dates.newXMLGregorianCalendar(new GregorianCalendar());
     }
 
+    /** Runs a call that changes something and returns nothing, or holds it in the batch that its BatchHeader names. */
     private void hold(Runnable call) {
-        call.run();
+        String batchID = batchID();
+        if (batchID == null) {
+            call.run();
+        } else {
+            batch(batchID).add(call);
+        }
+    }
+
+    private String batchID() {
+        MessageHeaders headers = (MessageHeaders) context.getMessageContext().get(JAXWSProperties.INBOUND_HEADER_LIST_PROPERTY);
+        Header header = headers == null ? null : headers.get(new QName(NS, "BatchHeader"), true);
+        try {
+            return header == null ? null : JAXBContext.newInstance(BatchHeader.class).createUnmarshaller()
+                    .unmarshal(header.readHeader(), BatchHeader.class).getValue().getBatchID();
+        } catch (JAXBException | XMLStreamException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private List<Runnable> batch(String batchID) {
+        List<Runnable> calls = batches.get(batchID);
+        if (calls == null) {
+            throw fault("rsBatchNotFound", "no batch " + batchID);
+        }
+        return calls;
     }
 
     private static String parentOf(String path) {
@@ -446,6 +499,75 @@ public class ReportServer implements ReportingService2005Soap {
         return parameters;
     }
 
+    private static Task task(String name) {
+        Task task = new Task();
+        task.setTaskID(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString());
+        task.setName(name);
+        return task;
+    }
+
+    private static GetRolePropertiesResponse roleProperties(String description, ArrayOfTask tasks) {
+        GetRolePropertiesResponse properties = new GetRolePropertiesResponse();
+        properties.setDescription(description);
+        properties.setTasks(new ArrayOfTask());
+        for (Task given : tasks.getTask()) {
+            Task task = TASKS.keySet().stream().map(ReportServer::task)
+                    .filter(known -> known.getTaskID().equals(given.getTaskID())).findFirst()
+                    .orElseThrow(() -> fault("rsItemNotFound", "no task " + given.getTaskID()));
+            properties.getTasks().getTask().add(task);
+        }
+        return properties;
+    }
+
+    private GetRolePropertiesResponse role(String name) {
+        GetRolePropertiesResponse role = roles.get(name);
+        if (role == null) {
+            throw fault("rsUnknownRoleName", "no role " + name);
+        }
+        return role;
+    }
+
+    private List<Policy> checked(ArrayOfPolicy policies) {
+        for (Policy policy : policies.getPolicy()) {
+            policy.getRoles().getRole().forEach(role -> role(role.getName()));
+        }
+        return policies.getPolicy();
+    }
+
+    private List<Policy> policiesOf(Item item) {
+        while (item.policies == null && item != items.get(0)) {
+            item = find(parentOf(item.c.getPath()));
+        }
+        return item.policies == null ? List.of() : item.policies;
+    }
+
+    private static ArrayOfPolicy policies(List<Policy> policies) {
+        ArrayOfPolicy array = new ArrayOfPolicy();
+        array.getPolicy().addAll(policies);
+        return array;
+    }
+
+    private List<String> permissions(List<Policy> policies) {
+        Set<String> names = new LinkedHashSet<>();
+        for (Policy policy : policies) {
+            if (user().equalsIgnoreCase(policy.getGroupUserName())) {
+                for (Role role : policy.getRoles().getRole()) {
+                    GetRolePropertiesResponse properties = roles.get(role.getName());
+                    if (properties != null) {
+                        properties.getTasks().getTask().forEach(task -> names.add(task.getName()));
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(names);
+    }
+
+    private static ArrayOfString3 operations(List<String> permissions) {
+        ArrayOfString3 operations = new ArrayOfString3();
+        operations.getOperation().addAll(permissions);
+        return operations;
+    }
+
     public ArrayOfString listSecureMethods() {
         ArrayOfString methods = new ArrayOfString();
         String level = systemProperties.get("SecureConnectionLevel");
@@ -456,15 +578,22 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public String createBatch() {
-        throw new UnsupportedOperationException();
+        String batchID = UUID.randomUUID().toString();
+        batches.put(batchID, new ArrayList<>());
+        return batchID;
     }
 
     public void cancelBatch() {
-        throw new UnsupportedOperationException();
+        String batchID = batchID();
+        batch(batchID);
+        batches.remove(batchID);
     }
 
     public void executeBatch() {
-        throw new UnsupportedOperationException();
+        String batchID = batchID();
+        List<Runnable> calls = batch(batchID);
+        batches.remove(batchID);
+        calls.forEach(Runnable::run);
     }
 
     public ArrayOfProperty getSystemProperties(ArrayOfProperty properties) {
@@ -1053,63 +1182,97 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfTask listTasks(SecurityScopeEnum securityScope) {
-        throw new UnsupportedOperationException();
+        ArrayOfTask tasks = new ArrayOfTask();
+        TASKS.forEach((name, scope) -> {
+            if (securityScope == SecurityScopeEnum.ALL || securityScope == scope) {
+                tasks.getTask().add(task(name));
+            }
+        });
+        return tasks;
     }
 
     public ArrayOfRole listRoles(SecurityScopeEnum securityScope) {
-        throw new UnsupportedOperationException();
+        ArrayOfRole list = new ArrayOfRole();
+        roles.forEach((name, properties) -> {
+            List<Task> tasks = properties.getTasks().getTask();
+            if (securityScope == SecurityScopeEnum.ALL || !tasks.isEmpty() && TASKS.get(tasks.get(0).getName()) == securityScope) {
+                Role role = new Role();
+                role.setName(name);
+                role.setDescription(properties.getDescription());
+                list.getRole().add(role);
+            }
+        });
+        return list;
     }
 
     public void createRole(String name, String description, ArrayOfTask tasks) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            if (roles.containsKey(name)) {
+                throw fault("rsItemAlreadyExists", "role " + name + " exists");
+            }
+            roles.put(name, roleProperties(description, tasks));
+        });
     }
 
     public void deleteRole(String name) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            role(name);
+            roles.remove(name);
+        });
     }
 
     public void getRoleProperties(String name, Holder<ArrayOfTask> tasks, Holder<String> description) {
-        throw new UnsupportedOperationException();
+        GetRolePropertiesResponse properties = role(name);
+        tasks.value = properties.getTasks();
+        description.value = properties.getDescription();
     }
 
     public void setRoleProperties(String name, String description, ArrayOfTask tasks) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            role(name);
+            roles.put(name, roleProperties(description, tasks));
+        });
     }
 
     public ArrayOfPolicy getSystemPolicies() {
-        throw new UnsupportedOperationException();
+        return policies(systemPolicies);
     }
 
     public void setSystemPolicies(ArrayOfPolicy policies) {
-        throw new UnsupportedOperationException();
+        hold(() -> systemPolicies = checked(policies));
     }
 
     public void getPolicies(String item, Holder<ArrayOfPolicy> policies, Holder<Boolean> inheritParent) {
-        throw new UnsupportedOperationException();
+        Item found = item(item);
+        policies.value = policies(policiesOf(found));
+        inheritParent.value = found.policies == null;
     }
 
     public void setPolicies(String item, ArrayOfPolicy policies) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(item).policies = checked(policies));
     }
 
     public void inheritParentSecurity(String item) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(item).policies = null);
     }
 
     public ArrayOfString3 getSystemPermissions() {
-        throw new UnsupportedOperationException();
+        return operations(permissions(systemPolicies));
     }
 
     public ArrayOfString3 getPermissions(String item) {
-        throw new UnsupportedOperationException();
+        return operations(permissions(policiesOf(item(item))));
     }
 
     public void logonUser(String userName, String password, String authority) {
-        throw new UnsupportedOperationException();
+        if (userName == null || userName.isEmpty()) {
+            throw fault("rsLogonFailed", "no user name");
+        }
+        user = userName;
     }
 
     public void logoff() {
-        throw new UnsupportedOperationException();
+        user = null;
     }
 
     public ArrayOfWarning createModel(String model, String parent, byte[] definition, ArrayOfProperty properties) {
