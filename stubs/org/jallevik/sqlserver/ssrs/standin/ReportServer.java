@@ -42,6 +42,7 @@ import com.sun.xml.ws.developer.JAXWSProperties;
 import org.jallevik.sqlserver.ssrs.reportingservice2005.*;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 @WebService(serviceName = "ReportingService2005", portName = "ReportingService2005Soap", targetNamespace = ReportServer.NS,
@@ -82,6 +83,9 @@ public class ReportServer implements ReportingService2005Soap {
         Integer historyLimit;
         final List<ReportHistorySnapshot> history = new ArrayList<>();
         List<Policy> policies;
+        String generatedFrom;
+        final Map<String, List<Policy>> modelItemPolicies = new LinkedHashMap<>();
+        final Map<String, List<ModelDrillthroughReport>> drillthroughReports = new LinkedHashMap<>();
     }
 
     /** A subscription, with what it stores beside its Subscription. */
@@ -110,6 +114,8 @@ public class ReportServer implements ReportingService2005Soap {
         List.of("Manage roles", "Manage shared schedules", "Manage report server security").forEach(name -> TASKS.put(name, SecurityScopeEnum.SYSTEM));
         TASKS.put("View models", SecurityScopeEnum.MODEL);
     }
+
+    private static final Set<String> MODEL_ITEM_KINDS = Set.of("Entity", "EntityFolder", "FieldFolder", "Attribute", "Role");
 
     private static final List<String> EVENTS = List.of("TimedSubscription", "SnapshotUpdated", "ReportHistorySnapshotCreated");
 
@@ -311,9 +317,13 @@ public class ReportServer implements ReportingService2005Soap {
         return elements;
     }
 
-    private static String text(Element scope, String name) {
-        List<Element> found = elements(scope, name);
-        return found.isEmpty() ? null : found.get(0).getTextContent();
+    private static String text(Element parent, String name) {
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && name.equals(child.getLocalName())) {
+                return child.getTextContent();
+            }
+        }
+        return null;
     }
 
     private static Map<String, String> propertiesOf(Item item) {
@@ -566,6 +576,42 @@ public class ReportServer implements ReportingService2005Soap {
         ArrayOfString3 operations = new ArrayOfString3();
         operations.getOperation().addAll(permissions);
         return operations;
+    }
+
+    private static boolean isModelItem(Element element) {
+        return MODEL_ITEM_KINDS.contains(element.getLocalName()) && element.hasAttribute("ID") && text(element, "Name") != null;
+    }
+
+    private static ArrayOfModelItem modelItems(Element parent, boolean recursive) {
+        ArrayOfModelItem modelItems = new ArrayOfModelItem();
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && isModelItem((Element) child)) {
+                Element element = (Element) child;
+                ModelItem modelItem = new ModelItem();
+                modelItem.setID(element.getAttribute("ID"));
+                modelItem.setName(text(element, "Name"));
+                modelItem.setType(ModelItemTypeEnum.fromValue(element.getLocalName()));
+                modelItem.setDescription(text(element, "Description"));
+                if (recursive) {
+                    modelItem.setModelItems(modelItems(element, true));
+                }
+                modelItems.getModelItem().add(modelItem);
+            } else if (child instanceof Element) {
+                modelItems.getModelItem().addAll(modelItems((Element) child, recursive).getModelItem());
+            }
+        }
+        return modelItems;
+    }
+
+    private static String escaped(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+    }
+
+    private void generate(Item model) {
+        DataSourceDefinition definition = item(model.generatedFrom, ItemTypeEnum.DATA_SOURCE).definition;
+        setContent(model, ("<SemanticModel><DataSource Name=\"" + escaped(model.generatedFrom) + "\" Extension=\""
+                + escaped(definition.getExtension()) + "\" ConnectString=\"" + escaped(definition.getConnectString())
+                + "\"/></SemanticModel>").getBytes(StandardCharsets.UTF_8));
     }
 
     public ArrayOfString listSecureMethods() {
@@ -1276,62 +1322,113 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfWarning createModel(String model, String parent, byte[] definition, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        parse(definition);
+        setContent(create(model, parent, ItemTypeEnum.MODEL, properties, false), definition);
+        return new ArrayOfWarning();
     }
 
     public byte[] getModelDefinition(String model) {
-        throw new UnsupportedOperationException();
+        return item(model, ItemTypeEnum.MODEL).content;
     }
 
     public ArrayOfWarning setModelDefinition(String model, byte[] definition) {
-        throw new UnsupportedOperationException();
+        parse(definition);
+        setContent(item(model, ItemTypeEnum.MODEL), definition);
+        return new ArrayOfWarning();
     }
 
     public ArrayOfModelCatalogItem listModelPerspectives(String model) {
-        throw new UnsupportedOperationException();
+        Item only = model == null ? null : item(model, ItemTypeEnum.MODEL);
+        ArrayOfModelCatalogItem list = new ArrayOfModelCatalogItem();
+        for (Item item : items) {
+            if (item.c.getType() == ItemTypeEnum.MODEL && (only == null || item == only)) {
+                ModelCatalogItem modelCatalogItem = new ModelCatalogItem();
+                modelCatalogItem.setModel(item.c.getPath());
+                modelCatalogItem.setDescription(item.c.getDescription());
+                modelCatalogItem.setPerspectives(new ArrayOfModelPerspective());
+                for (Element element : elements(parse(item.content).getDocumentElement(), "Perspective")) {
+                    ModelPerspective perspective = new ModelPerspective();
+                    perspective.setID(element.getAttribute("ID"));
+                    perspective.setName(text(element, "Name"));
+                    perspective.setDescription(text(element, "Description"));
+                    modelCatalogItem.getPerspectives().getModelPerspective().add(perspective);
+                }
+                list.getModelCatalogItem().add(modelCatalogItem);
+            }
+        }
+        return list;
     }
 
     public byte[] getUserModel(String model, String perspective) {
-        throw new UnsupportedOperationException();
+        Item found = item(model, ItemTypeEnum.MODEL);
+        if (perspective != null && elements(parse(found.content).getDocumentElement(), "Perspective").stream()
+                .noneMatch(element -> element.getAttribute("ID").equals(perspective))) {
+            throw fault("rsItemNotFound", model + " has no perspective " + perspective);
+        }
+        return found.content;
     }
 
     public ArrayOfModelItem listModelItemChildren(String model, String modelItemID, boolean recursive) {
-        throw new UnsupportedOperationException();
+        Element top = parse(item(model, ItemTypeEnum.MODEL).content).getDocumentElement();
+        Element start = modelItemID == null ? top : elements(top, "*").stream()
+                .filter(element -> isModelItem(element) && element.getAttribute("ID").equals(modelItemID)).findFirst()
+                .orElseThrow(() -> fault("rsItemNotFound", model + " has no model item " + modelItemID));
+        return modelItems(start, recursive);
     }
 
     public ArrayOfString getModelItemPermissions(String model, String modelItemID) {
-        throw new UnsupportedOperationException();
+        Item found = item(model, ItemTypeEnum.MODEL);
+        ArrayOfString permissions = new ArrayOfString();
+        permissions.getString().addAll(permissions(found.modelItemPolicies.getOrDefault(modelItemID, policiesOf(found))));
+        return permissions;
     }
 
     public void getModelItemPolicies(String model, String modelItemID, Holder<ArrayOfPolicy> policies, Holder<Boolean> inheritParent) {
-        throw new UnsupportedOperationException();
+        Item found = item(model, ItemTypeEnum.MODEL);
+        policies.value = policies(found.modelItemPolicies.getOrDefault(modelItemID, policiesOf(found)));
+        inheritParent.value = !found.modelItemPolicies.containsKey(modelItemID);
     }
 
     public void setModelItemPolicies(String model, String modelItemID, ArrayOfPolicy policies) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(model, ItemTypeEnum.MODEL).modelItemPolicies.put(modelItemID, checked(policies)));
     }
 
     public void inheritModelItemParentSecurity(String model, String modelItemID) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(model, ItemTypeEnum.MODEL).modelItemPolicies.remove(modelItemID));
     }
 
     public void removeAllModelItemPolicies(String model) {
-        throw new UnsupportedOperationException();
+        hold(() -> item(model, ItemTypeEnum.MODEL).modelItemPolicies.clear());
     }
 
     public void setModelDrillthroughReports(String model, String modelItemID, ArrayOfModelDrillthroughReport reports) {
-        throw new UnsupportedOperationException();
+        hold(() -> {
+            Item found = item(model, ItemTypeEnum.MODEL);
+            reports.getModelDrillthroughReport().forEach(report -> report(report.getPath()));
+            found.drillthroughReports.put(modelItemID, reports.getModelDrillthroughReport());
+        });
     }
 
     public ArrayOfModelDrillthroughReport listModelDrillthroughReports(String model, String modelItemID) {
-        throw new UnsupportedOperationException();
+        ArrayOfModelDrillthroughReport reports = new ArrayOfModelDrillthroughReport();
+        reports.getModelDrillthroughReport().addAll(item(model, ItemTypeEnum.MODEL).drillthroughReports.getOrDefault(modelItemID, List.of()));
+        return reports;
     }
 
     public ArrayOfWarning generateModel(String dataSource, String model, String parent, ArrayOfProperty properties) {
-        throw new UnsupportedOperationException();
+        String source = item(dataSource, ItemTypeEnum.DATA_SOURCE).c.getPath();
+        Item created = create(model, parent, ItemTypeEnum.MODEL, properties, false);
+        created.generatedFrom = source;
+        generate(created);
+        return new ArrayOfWarning();
     }
 
     public ArrayOfWarning regenerateModel(String model) {
-        throw new UnsupportedOperationException();
+        Item found = item(model, ItemTypeEnum.MODEL);
+        if (found.generatedFrom == null) {
+            throw fault("rsWrongItemType", model + " was not generated from a data source");
+        }
+        generate(found);
+        return new ArrayOfWarning();
     }
 }
