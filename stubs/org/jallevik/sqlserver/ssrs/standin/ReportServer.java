@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,12 +26,12 @@ import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
 import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.stream.XMLStreamException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLStreamException;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceContext;
@@ -100,6 +101,12 @@ public class ReportServer implements ReportingService2005Soap {
 
     private static final Map<String, ExtensionTypeEnum> EXTENSIONS = new LinkedHashMap<>();
 
+    static {
+        List.of("Report Server Email", "Report Server FileShare").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DELIVERY));
+        List.of("XML", "CSV", "PDF", "HTML4.0").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.RENDER));
+        List.of("SQL", "OLEDB").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DATA));
+    }
+
     /** The settings of each delivery extension: a trailing * marks a required one, a trailing # a password. */
     private static final Map<String, List<String>> SETTINGS = Map.of(
             "Report Server Email", List.of("TO*", "CC", "Subject", "RenderFormat*"),
@@ -119,12 +126,6 @@ public class ReportServer implements ReportingService2005Soap {
 
     private static final List<String> EVENTS = List.of("TimedSubscription", "SnapshotUpdated", "ReportHistorySnapshotCreated");
 
-    static {
-        List.of("Report Server Email", "Report Server FileShare").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DELIVERY));
-        List.of("XML", "CSV", "PDF", "HTML4.0").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.RENDER));
-        List.of("SQL", "OLEDB").forEach(name -> EXTENSIONS.put(name, ExtensionTypeEnum.DATA));
-    }
-
     private static final List<String> SECURE_METHODS = List.of("CreateDataSource", "GetDataSourceContents",
             "SetDataSourceContents", "GetItemDataSources", "SetItemDataSources", "GetReportParameters", "PrepareQuery",
             "LogonUser");
@@ -140,6 +141,7 @@ public class ReportServer implements ReportingService2005Soap {
     @Resource
     private WebServiceContext context;
     private final DatatypeFactory dates;
+    private final Item root;
     private String user;
 
     public ReportServer() {
@@ -148,7 +150,7 @@ public class ReportServer implements ReportingService2005Soap {
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
-        Item root = newItem("", "/", ItemTypeEnum.FOLDER);
+        root = newItem("", "/", ItemTypeEnum.FOLDER);
         items.add(root);
     }
 
@@ -246,7 +248,7 @@ public class ReportServer implements ReportingService2005Soap {
 
     private Item movable(String path) {
         Item item = item(path);
-        if (item == items.get(0)) {
+        if (item == root) {
             throw fault("rsInvalidItemName", "the root cannot be moved or deleted");
         }
         return item;
@@ -296,6 +298,13 @@ public class ReportServer implements ReportingService2005Soap {
         item.content = content;
         item.c.setSize(content == null ? null : content.length);
         touch(item);
+    }
+
+    /** Stores a definition, which must be well-formed XML, as the content of the item that it gets. */
+    private ArrayOfWarning define(byte[] definition, Supplier<Item> item) {
+        parse(definition);
+        setContent(item.get(), definition);
+        return new ArrayOfWarning();
     }
 
     private static Document parse(byte[] xml) {
@@ -545,7 +554,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     private List<Policy> policiesOf(Item item) {
-        while (item.policies == null && item != items.get(0)) {
+        while (item.policies == null && item != root) {
             item = find(parentOf(item.c.getPath()));
         }
         return item.policies == null ? List.of() : item.policies;
@@ -680,7 +689,7 @@ public class ReportServer implements ReportingService2005Soap {
         String path = item(item, ItemTypeEnum.FOLDER).c.getPath();
         List<Item> children = new ArrayList<>();
         for (Item child : items) {
-            if (recursive ? isBelow(child.c.getPath(), path) : parentOf(child.c.getPath()).equals(path) && child != items.get(0)) {
+            if (recursive ? isBelow(child.c.getPath(), path) : parentOf(child.c.getPath()).equals(path) && child != root) {
                 children.add(child);
             }
         }
@@ -725,9 +734,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfWarning createReport(String report, String parent, boolean overwrite, byte[] definition, ArrayOfProperty properties) {
-        parse(definition);
-        setContent(create(report, parent, ItemTypeEnum.REPORT, properties, overwrite), definition);
-        return new ArrayOfWarning();
+        return define(definition, () -> create(report, parent, ItemTypeEnum.REPORT, properties, overwrite));
     }
 
     public byte[] getReportDefinition(String report) {
@@ -735,9 +742,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfWarning setReportDefinition(String report, byte[] definition) {
-        parse(definition);
-        setContent(item(report, ItemTypeEnum.REPORT), definition);
-        return new ArrayOfWarning();
+        return define(definition, () -> item(report, ItemTypeEnum.REPORT));
     }
 
     public void createResource(String resource, String parent, boolean overwrite, byte[] contents, String mimeType, ArrayOfProperty properties) {
@@ -763,7 +768,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfReportParameter getReportParameters(String report, String historyID, boolean forRendering, ArrayOfParameterValue values, ArrayOfDataSourceCredentials credentials) {
-        Item found = item(report, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT);
+        Item found = report(report);
         ArrayOfReportParameter parameters = new ArrayOfReportParameter();
         for (Element declared : elements(parse(definitionOf(found)).getDocumentElement(), "ReportParameter")) {
             ReportParameter parameter = new ReportParameter();
@@ -795,7 +800,7 @@ public class ReportServer implements ReportingService2005Soap {
 
     public void setReportParameters(String report, ArrayOfReportParameter parameters) {
         hold(() -> {
-            Item changed = item(report, ItemTypeEnum.REPORT, ItemTypeEnum.LINKED_REPORT);
+            Item changed = report(report);
             for (ReportParameter parameter : parameters.getReportParameter()) {
                 changed.parameters.put(parameter.getName(), parameter);
             }
@@ -1322,9 +1327,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfWarning createModel(String model, String parent, byte[] definition, ArrayOfProperty properties) {
-        parse(definition);
-        setContent(create(model, parent, ItemTypeEnum.MODEL, properties, false), definition);
-        return new ArrayOfWarning();
+        return define(definition, () -> create(model, parent, ItemTypeEnum.MODEL, properties, false));
     }
 
     public byte[] getModelDefinition(String model) {
@@ -1332,9 +1335,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public ArrayOfWarning setModelDefinition(String model, byte[] definition) {
-        parse(definition);
-        setContent(item(model, ItemTypeEnum.MODEL), definition);
-        return new ArrayOfWarning();
+        return define(definition, () -> item(model, ItemTypeEnum.MODEL));
     }
 
     public ArrayOfModelCatalogItem listModelPerspectives(String model) {

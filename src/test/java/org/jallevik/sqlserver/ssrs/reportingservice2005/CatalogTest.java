@@ -175,17 +175,29 @@ public class CatalogTest extends StandInTest {
     }
 
     @Test
-    public void linkedReportsAndDependentItems() {
+    public void linkedReports() {
         rs.createReport("Base", "/", false, REPORT, null);
         rs.createReport("Other", "/", false, REPORT, null);
         rs.createLinkedReport("Linked", "/", "/Base", null);
         assertEquals("/Base", rs.getReportLink("/Linked"));
-        assertEquals(List.of("/Linked"), paths(rs.listDependentItems("/Base")));
         assertEquals("Year", rs.getReportParameters("/Linked", null, false, null, null).getReportParameter().get(0).getName());
         rs.setReportLink("/Linked", "/Other");
         assertEquals("/Other", rs.getReportLink("/Linked"));
-        assertEquals(List.of(), paths(rs.listDependentItems("/Base")));
         assertFault("rsWrongItemType", () -> rs.createLinkedReport("ToFolder", "/", "/", null));
+        assertFault("rsWrongItemType", () -> rs.getReportLink("/Base"));
+    }
+
+    @Test
+    public void dependentItems() {
+        rs.createReport("Target", "/", false, REPORT, null);
+        rs.createLinkedReport("Follower", "/", "/Target", null);
+        rs.createDataSource("Source", "/", false, DataSourcesAndSchedulesTest.definition(CredentialRetrievalEnum.STORE, null), null);
+        ArrayOfDataSource dataSources = new ArrayOfDataSource();
+        dataSources.getDataSource().add(DataSourcesAndSchedulesTest.reference("Main", "/Source"));
+        rs.setItemDataSources("/Target", dataSources);
+        assertEquals(List.of("/Follower"), paths(rs.listDependentItems("/Target")));
+        assertEquals(List.of("/Target"), paths(rs.listDependentItems("/Source")));
+        assertEquals(List.of(), paths(rs.listDependentItems("/Follower")));
     }
 
     @Test

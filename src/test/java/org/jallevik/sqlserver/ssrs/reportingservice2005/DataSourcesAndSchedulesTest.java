@@ -80,7 +80,6 @@ public class DataSourcesAndSchedulesTest extends StandInTest {
             prompts.add(prompt.getName() + ": " + prompt.getPrompt());
         }
         assertEquals(List.of("Main: Your sales login", "Own: Your own login"), prompts);
-        assertEquals("/WithSources", rs.listDependentItems("/Prompted").getCatalogItem().get(0).getPath());
 
         rs.deleteItem("/Prompted");
         DataSource gone = rs.getItemDataSources("/WithSources").getDataSource().get(0);

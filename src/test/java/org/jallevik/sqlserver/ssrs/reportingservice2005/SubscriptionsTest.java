@@ -166,19 +166,27 @@ public class SubscriptionsTest extends StandInTest {
     }
 
     @Test
-    public void eventsAndJobs() {
+    public void events() {
         List<String> events = new ArrayList<>();
         rs.listEvents().getEvent().forEach(event -> events.add(event.getType()));
         assertEquals(List.of("TimedSubscription", "SnapshotUpdated", "ReportHistorySnapshotCreated"), events);
+        int queued = rs.listJobs().getJob().size();
+        rs.fireEvent("TimedSubscription", "/Events");
+        assertEquals(queued + 1, rs.listJobs().getJob().size());
+        assertFault("rsUnknownEventType", () -> rs.fireEvent("Sometimes", null));
+        assertEquals(queued + 1, rs.listJobs().getJob().size());
+    }
+
+    @Test
+    public void jobs() {
         rs.fireEvent("SnapshotUpdated", "/Sales");
-        Job job = rs.listJobs().getJob().get(0);
-        assertEquals(List.of("SnapshotUpdated", "/Sales", JobActionEnum.RENDER, JobTypeEnum.SYSTEM, JobStatusEnum.NEW),
-                List.of(job.getName(), job.getPath(), job.getAction(), job.getType(), job.getStatus()));
+        Job job = rs.listJobs().getJob().stream().filter(queued -> "/Sales".equals(queued.getPath())).findFirst().get();
+        assertEquals(List.of("SnapshotUpdated", JobActionEnum.RENDER, JobTypeEnum.SYSTEM, JobStatusEnum.NEW),
+                List.of(job.getName(), job.getAction(), job.getType(), job.getStatus()));
         assertEquals(System.getProperty("user.name"), job.getUser());
         assertTrue(job.getMachine() != null && job.getStartDateTime() != null);
         assertEquals(false, rs.cancelJob("no-such-job"));
         assertEquals(true, rs.cancelJob(job.getJobID()));
-        assertEquals(0, rs.listJobs().getJob().size());
-        assertFault("rsUnknownEventType", () -> rs.fireEvent("Sometimes", null));
+        assertTrue(rs.listJobs().getJob().stream().noneMatch(queued -> queued.getJobID().equals(job.getJobID())));
     }
 }
