@@ -400,7 +400,11 @@ public class ReportServer implements ReportingService2005Soap {
         if (schedule == null) {
             throw fault("rsScheduleNotFound", "no schedule " + scheduleID);
         }
-        schedule.setReferencesPresent(items.stream().anyMatch(item -> uses(item, scheduleID)));
+        return schedule;
+    }
+
+    private Schedule withReferences(Schedule schedule) {
+        schedule.setReferencesPresent(items.stream().anyMatch(item -> uses(item, schedule.getScheduleID())));
         return schedule;
     }
 
@@ -1048,7 +1052,7 @@ public class ReportServer implements ReportingService2005Soap {
     }
 
     public Schedule getScheduleProperties(String scheduleID) {
-        return schedule(scheduleID);
+        return withReferences(schedule(scheduleID));
     }
 
     public ArrayOfCatalogItem listScheduledReports(String scheduleID) {
@@ -1064,8 +1068,8 @@ public class ReportServer implements ReportingService2005Soap {
 
     public ArrayOfSchedule listSchedules() {
         ArrayOfSchedule list = new ArrayOfSchedule();
-        for (String scheduleID : schedules.keySet()) {
-            list.getSchedule().add(schedule(scheduleID));
+        for (Schedule schedule : schedules.values()) {
+            list.getSchedule().add(withReferences(schedule));
         }
         return list;
     }
