@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -478,6 +479,17 @@ public class ReportServer implements ReportingService2005Soap {
         subscription.plan = dataRetrievalPlan;
         subscription.dataDrivenParameters = parameters;
         return subscription;
+    }
+
+    private ArrayOfSubscription subscriptions(Predicate<Sub> listed) {
+        ArrayOfSubscription list = new ArrayOfSubscription();
+        for (String subscriptionID : subscriptions.keySet()) {
+            Sub subscription = subscription(subscriptionID);
+            if (listed.test(subscription)) {
+                list.getSubscription().add(subscription.s);
+            }
+        }
+        return list;
     }
 
     private static void properties(Sub subscription, Holder<String> owner, Holder<ExtensionSettings> extensionSettings, Holder<String> description,
@@ -1164,27 +1176,14 @@ public class ReportServer implements ReportingService2005Soap {
 
     public ArrayOfSubscription listSubscriptions(String report, String owner) {
         Item found = report == null ? null : report(report);
-        ArrayOfSubscription list = new ArrayOfSubscription();
-        for (String subscriptionID : subscriptions.keySet()) {
-            Sub subscription = subscription(subscriptionID);
-            if ((found == null || subscription.report == found) && (owner == null || owner.equalsIgnoreCase(subscription.s.getOwner()))) {
-                list.getSubscription().add(subscription.s);
-            }
-        }
-        return list;
+        return subscriptions(subscription -> (found == null || subscription.report == found)
+                && (owner == null || owner.equalsIgnoreCase(subscription.s.getOwner())));
     }
 
     public ArrayOfSubscription listSubscriptionsUsingDataSource(String dataSource) {
         String path = item(dataSource, ItemTypeEnum.DATA_SOURCE).c.getPath();
-        ArrayOfSubscription list = new ArrayOfSubscription();
-        for (String subscriptionID : subscriptions.keySet()) {
-            Sub subscription = subscription(subscriptionID);
-            if (subscription.plan != null && subscription.plan.getDataSourceReference() != null
-                    && path.equals(subscription.plan.getDataSourceReference().getReference())) {
-                list.getSubscription().add(subscription.s);
-            }
-        }
-        return list;
+        return subscriptions(subscription -> subscription.plan != null && subscription.plan.getDataSourceReference() != null
+                && path.equals(subscription.plan.getDataSourceReference().getReference()));
     }
 
     public ArrayOfExtension listExtensions(ExtensionTypeEnum extensionType) {
