@@ -61,7 +61,11 @@ public class ReportServer implements ReportingService2005Soap {
 
     public static Endpoint publish(int port) {
         Endpoint endpoint = Endpoint.create(new ReportServer());
-        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.setExecutor(Executors.newSingleThreadExecutor(call -> {
+            Thread thread = new Thread(call);
+            thread.setDaemon(true);
+            return thread;
+        }));
         endpoint.publish("http://localhost:" + port + "/ReportServer/ReportService2005.asmx");
         return endpoint;
     }
@@ -203,6 +207,17 @@ public class ReportServer implements ReportingService2005Soap {
 
     private static boolean isBelow(String path, String folder) {
         return folder.equals("/") ? !path.equals("/") : path.startsWith(folder + "/");
+    }
+
+    /** A stored path after a move: the moved item and all below it take the new path. */
+    private static String afterMove(String path, String from, String to) {
+        return path != null && (path.equals(from) || isBelow(path, from)) ? to + path.substring(from.length()) : path;
+    }
+
+    private static void follow(DataSourceReference reference, String from, String to) {
+        if (reference != null) {
+            reference.setReference(afterMove(reference.getReference(), from, to));
+        }
     }
 
     private Item find(String path) {
@@ -691,12 +706,16 @@ public class ReportServer implements ReportingService2005Soap {
             if (find(to) != null) {
                 throw fault("rsItemAlreadyExists", to + " exists");
             }
-            for (Item moved : items) {
-                String path = moved.c.getPath();
-                if (path.equals(from) || isBelow(path, from)) {
-                    moved.c.setPath(to + path.substring(from.length()));
-                }
+            if (isBelow(to, from)) {
+                throw fault("rsInvalidItemName", from + " cannot be moved below itself");
             }
+            for (Item each : items) {
+                each.c.setPath(afterMove(each.c.getPath(), from, to));
+                each.generatedFrom = afterMove(each.generatedFrom, from, to);
+                each.dataSources.forEach(dataSource -> follow(dataSource.getDataSourceReference(), from, to));
+                each.drillthroughReports.values().forEach(reports -> reports.forEach(report -> report.setPath(afterMove(report.getPath(), from, to))));
+            }
+            subscriptions.values().forEach(subscription -> follow(subscription.plan == null ? null : subscription.plan.getDataSourceReference(), from, to));
             item(to).c.setName(name);
         });
     }

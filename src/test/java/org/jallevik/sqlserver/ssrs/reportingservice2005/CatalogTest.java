@@ -65,6 +65,7 @@ public class CatalogTest extends StandInTest {
         assertEquals(ItemTypeEnum.UNKNOWN, rs.getItemType("/Old/Inner/Sales"));
         assertEquals(ItemTypeEnum.REPORT, rs.getItemType("/New/Inner/Sales"));
         assertEquals(List.of("/New/Inner", "/New/Inner/Sales"), paths(rs.listChildren("/New", true)));
+        assertFault("rsInvalidItemName", () -> rs.moveItem("/New", "/New/Inner/New"));
         rs.deleteItem("/New");
         assertEquals(ItemTypeEnum.UNKNOWN, rs.getItemType("/New/Inner/Sales"));
         assertEquals(ItemTypeEnum.UNKNOWN, rs.getItemType("/New"));

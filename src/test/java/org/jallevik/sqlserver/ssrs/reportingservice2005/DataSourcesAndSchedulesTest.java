@@ -81,7 +81,9 @@ public class DataSourcesAndSchedulesTest extends StandInTest {
         }
         assertEquals(List.of("Main: Your sales login", "Own: Your own login"), prompts);
 
-        rs.deleteItem("/Prompted");
+        rs.moveItem("/Prompted", "/Renamed");
+        assertEquals("/Renamed", rs.getItemDataSources("/WithSources").getDataSource().get(0).getDataSourceReference().getReference());
+        rs.deleteItem("/Renamed");
         DataSource gone = rs.getItemDataSources("/WithSources").getDataSource().get(0);
         assertEquals("Main", gone.getName());
         assertNull(gone.getDataSourceReference());

@@ -76,6 +76,8 @@ public class ModelsTest extends StandInTest {
         rs.regenerateModel("/Generated");
         generated = new String(rs.getModelDefinition("/Generated"), StandardCharsets.UTF_8);
         assertTrue(generated, generated.contains("Data Source=elsewhere"));
+        rs.moveItem("/Warehouse", "/Storehouse");
+        rs.regenerateModel("/Generated");
 
         rs.createModel("Handmade", "/", MODEL, null);
         assertFault("rsWrongItemType", () -> rs.regenerateModel("/Handmade"));
@@ -122,6 +124,8 @@ public class ModelsTest extends StandInTest {
         ModelDrillthroughReport listed = rs.listModelDrillthroughReports("/Drill", "E1").getModelDrillthroughReport().get(0);
         assertEquals(List.of("/CustomerDetail", DrillthroughType.DETAIL), List.of(listed.getPath(), listed.getType()));
         assertEquals(0, rs.listModelDrillthroughReports("/Drill", "E2").getModelDrillthroughReport().size());
+        rs.moveItem("/CustomerDetail", "/CustomerDetails");
+        assertEquals("/CustomerDetails", rs.listModelDrillthroughReports("/Drill", "E1").getModelDrillthroughReport().get(0).getPath());
 
         detail.setPath("/Missing");
         assertFault("rsItemNotFound", () -> rs.setModelDrillthroughReports("/Drill", "E1", reports));

@@ -108,6 +108,8 @@ public class SubscriptionsTest extends StandInTest {
         Subscription using = rs.listSubscriptionsUsingDataSource("/Unused").getSubscription().get(0);
         assertEquals(id, using.getSubscriptionID());
         assertEquals(true, using.isIsDataDriven());
+        rs.moveItem("/Unused", "/Used");
+        assertEquals(id, rs.listSubscriptionsUsingDataSource("/Used").getSubscription().get(0).getSubscriptionID());
         assertFault("rsItemNotFound", () -> rs.createDataDrivenSubscription("/DataDriven", email("x@y"), plan("/Gone"), null, "TimedSubscription", null, null));
     }
 
